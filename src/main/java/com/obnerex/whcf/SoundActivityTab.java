@@ -10,8 +10,6 @@ public class SoundActivityTab extends SoundsActivity {
 
     @Override
     protected List<Sound> getSounds() {
-        // Builds a new list on each call, pairing each string resource with its raw audio
-        // resource.
         List<Sound> sounds = new ArrayList<Sound>();
         // doe calls
         sounds.add(new Sound(R.string.contact_call, R.raw.contact_call));
@@ -23,7 +21,6 @@ public class SoundActivityTab extends SoundsActivity {
         sounds.add(new Sound(R.string.buck_grunt, R.raw.buck_grunt));
         sounds.add(new Sound(R.string.buck_bawl, R.raw.buck_bawl));
         sounds.add(new Sound(R.string.tending_grunts, R.raw.tending_grunts));
-        // Only this entry passes the third constructor argument, set to true.
         sounds.add(new Sound(R.string.sparring, R.raw.sparring, true));
         return sounds;
     }
